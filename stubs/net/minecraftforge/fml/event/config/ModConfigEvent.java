@@ -1,0 +1,3 @@
+// Stand-in for Forge's ModConfigEvent.
+package net.minecraftforge.fml.event.config;
+public class ModConfigEvent {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+  static final IEventBus BUS = new IEventBus();
+  public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+  public IEventBus getModEventBus() { return BUS; }
+}
