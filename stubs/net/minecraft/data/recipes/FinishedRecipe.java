@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's FinishedRecipe.
+package net.minecraft.data.recipes;
+public interface FinishedRecipe {}
