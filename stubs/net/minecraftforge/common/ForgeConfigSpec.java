@@ -6,7 +6,7 @@ import java.util.*;
 public class ForgeConfigSpec {
   final Properties read;
   ForgeConfigSpec(Properties read) { this.read = read; }
-  public void load(Path file) throws IOException { read.clear(); if (Files.exists(file)) read.load(Files.newBufferedReader(file)); }
+  public void load(Path file) throws IOException { read.clear(); if (Files.exists(file)) try (Reader r = Files.newBufferedReader(file)) { read.load(r); } }
   public static class Builder {
     final Properties read = new Properties();
     public Builder push(String section) { return this; }
