@@ -76,11 +76,11 @@ public class Launcher {
     }
     public String run(String line) {
       int colon = line.indexOf(':');
-      CommandSourceStack source = new CommandSourceStack(4, level, new Vec3(0, 64, 0), null);
+      CommandSourceStack source = new CommandSourceStack(4, level, null);
       try {
         if (colon > 0) {
           ServerPlayer p = EntityArgument.m_91474_(new CommandContext<>(source, Map.of("name", line.substring(0, colon))), "name");
-          source = new CommandSourceStack(0, level, p.pos, p);
+          source = new CommandSourceStack(0, level, p);
         }
         commands.execute(line.substring(colon + 1), source);
         return null;

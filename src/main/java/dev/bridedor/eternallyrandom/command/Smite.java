@@ -25,9 +25,6 @@ public class Smite {
                         .executes(arguments -> {
 
                             final ServerLevel world = arguments.getSource().m_81372_();
-                            final double i = arguments.getSource().m_81371_().m_7096_();
-                            double j = arguments.getSource().m_81371_().m_7098_();
-                            double k = arguments.getSource().m_81371_().m_7094_();
                             Entity entity = arguments.getSource().m_81373_();
                             // A source without an entity gets a fake player for this level, so the
                             // call below never runs on null.
